@@ -1,0 +1,8 @@
+package by.solnevia.library.netengine.controller;
+
+/**
+ * The server controller that Assets.serverController holds; declares no members.
+ */
+public class ServerController {
+
+}
